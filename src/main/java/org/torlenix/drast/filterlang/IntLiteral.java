@@ -124,7 +124,7 @@ public class IntLiteral extends Literal implements Cloneable {
     }
 
     /**
-     * TorleNix-internal setter for lexeme VALUE using the Beaver parser.
+     * JastAdd-internal setter for lexeme VALUE using the Beaver parser.
      * @param symbol Symbol containing the new value for the lexeme VALUE.
      * @apilevel internal
      */

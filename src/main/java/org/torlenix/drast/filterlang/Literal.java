@@ -84,7 +84,7 @@ public abstract class Literal extends Expr implements Cloneable {
     public int VALUEend;
 
     /**
-     * TorleNix-internal setter for lexeme VALUE using the Beaver parser.
+     * JastAdd-internal setter for lexeme VALUE using the Beaver parser.
      * @param symbol Symbol containing the new value for the lexeme VALUE.
      * @apilevel internal
      */
