@@ -159,7 +159,7 @@ public class IntLiteral extends Literal implements Cloneable {
         aspect = "Eval",
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:149"
     )
-    public Object eval(Node v) {
+    public Object eval(Node node) {
         Object result = Integer.parseInt(getVALUE());
         return result;
     }

@@ -182,8 +182,8 @@ public class LtExpr extends BinaryBoolExpr implements Cloneable {
         aspect = "Eval",
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:149"
     )
-    public Object eval(Node v) {
-        Object result = compare(getLeft().eval(v), getRight().eval(v)) < 0;
+    public Object eval(Node node) {
+        Object result = compare(getLeft().eval(node), getRight().eval(node)) < 0;
         return result;
     }
 
