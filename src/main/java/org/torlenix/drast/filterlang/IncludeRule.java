@@ -56,8 +56,7 @@ public class IncludeRule extends Rule implements Cloneable {
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public IncludeRule clone() throws CloneNotSupportedException {
-        IncludeRule node = (IncludeRule) super.clone();
-        return node;
+        return (IncludeRule) super.clone();
     }
 
     @Override
@@ -204,8 +203,7 @@ public class IncludeRule extends Rule implements Cloneable {
     @Override
     @ASTNodeAnnotation.ListChild(name = "PathPart")
     public List<PathPart> getPathPartList() {
-        List<PathPart> list = (List<PathPart>) getChild(0);
-        return list;
+        return (List<PathPart>) getChild(0);
     }
 
     /**
@@ -406,8 +404,7 @@ public class IncludeRule extends Rule implements Cloneable {
     @Override
     @ASTNodeAnnotation.ListChild(name = "Show")
     public List<Attribute> getShowList() {
-        List<Attribute> list = (List<Attribute>) getChild(2);
-        return list;
+        return (List<Attribute>) getChild(2);
     }
 
     /**
@@ -543,8 +540,7 @@ public class IncludeRule extends Rule implements Cloneable {
     @Override
     @ASTNodeAnnotation.ListChild(name = "Style")
     public List<Style> getStyleList() {
-        List<Style> list = (List<Style>) getChild(3);
-        return list;
+        return (List<Style>) getChild(3);
     }
 
     /**
@@ -602,8 +598,7 @@ public class IncludeRule extends Rule implements Cloneable {
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:90"
     )
     public boolean isInclude() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**

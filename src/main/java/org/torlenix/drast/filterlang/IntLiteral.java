@@ -55,8 +55,7 @@ public class IntLiteral extends Literal implements Cloneable {
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public IntLiteral clone() throws CloneNotSupportedException {
-        IntLiteral node = (IntLiteral) super.clone();
-        return node;
+        return (IntLiteral) super.clone();
     }
 
     @Override
@@ -160,8 +159,7 @@ public class IntLiteral extends Literal implements Cloneable {
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:149"
     )
     public Object eval(Node node) {
-        Object result = Integer.parseInt(getVALUE());
-        return result;
+        return Integer.parseInt(getVALUE());
     }
 
     /**

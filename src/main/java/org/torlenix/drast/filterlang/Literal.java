@@ -54,8 +54,7 @@ public abstract class Literal extends Expr implements Cloneable {
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public Literal clone() throws CloneNotSupportedException {
-        Literal node = (Literal) super.clone();
-        return node;
+        return (Literal) super.clone();
     }
 
     @Override
@@ -127,8 +126,7 @@ public abstract class Literal extends Expr implements Cloneable {
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Unparse.jrag:10"
     )
     public String unparse() {
-        String result = getVALUE();
-        return result;
+        return getVALUE();
     }
 
     /**

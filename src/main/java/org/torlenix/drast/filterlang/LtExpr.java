@@ -49,8 +49,7 @@ public class LtExpr extends BinaryBoolExpr implements Cloneable {
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public LtExpr clone() throws CloneNotSupportedException {
-        LtExpr node = (LtExpr) super.clone();
-        return node;
+        return (LtExpr) super.clone();
     }
 
     @Override
@@ -183,8 +182,7 @@ public class LtExpr extends BinaryBoolExpr implements Cloneable {
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:149"
     )
     public Object eval(Node node) {
-        Object result = compare(getLeft().eval(node), getRight().eval(node)) < 0;
-        return result;
+        return compare(getLeft().eval(node), getRight().eval(node)) < 0;
     }
 
     /**
@@ -198,8 +196,7 @@ public class LtExpr extends BinaryBoolExpr implements Cloneable {
         declaredAt = "/home/user/work/git/teaching/ifm/drast/src/torlenix/Unparse.jrag:33"
     )
     public String operator() {
-        String result = "<";
-        return result;
+        return "<";
     }
 
     /**

@@ -56,8 +56,7 @@ public class NotExpr extends Expr implements Cloneable {
    */
   @Override
   public NotExpr clone() throws CloneNotSupportedException {
-    NotExpr node = (NotExpr) super.clone();
-    return node;
+    return (NotExpr) super.clone();
   }
   /**
    * @apilevel internal
@@ -185,9 +184,7 @@ public class NotExpr extends Expr implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Unparse", declaredAt="/home/dev/work/git/teaching/ifm/drast/src/torlenix/Unparse.jrag:10")
   public String unparse() {
-    String unparse_value;
-    { unparse_value = "!" + getExpr().unparse();}
-    return unparse_value;
+    return "!" + getExpr().unparse();
   }
   /**
    * @apilevel internal

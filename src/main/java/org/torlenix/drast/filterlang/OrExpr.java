@@ -57,8 +57,7 @@ public class OrExpr extends BinaryBoolExpr implements Cloneable {
    */
   @Override
   public OrExpr clone() throws CloneNotSupportedException {
-    OrExpr node = (OrExpr) super.clone();
-    return node;
+    return (OrExpr) super.clone();
   }
   /**
    * @apilevel internal
@@ -202,9 +201,7 @@ public class OrExpr extends BinaryBoolExpr implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/dev/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:149")
   public Object eval(Node node) {
-    Object eval_Node_value;
-    { eval_Node_value = (Boolean) getLeft().eval(node) || (Boolean) getRight().eval(node);}
-    return eval_Node_value;
+    return (Boolean) getLeft().eval(node) || (Boolean) getRight().eval(node);
   }
   /**
    * @attribute syn
@@ -214,9 +211,7 @@ public class OrExpr extends BinaryBoolExpr implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Unparse", declaredAt="/home/dev/work/git/teaching/ifm/drast/src/torlenix/Unparse.jrag:33")
   public String operator() {
-    String operator_value;
-    { operator_value = "||";}
-    return operator_value;
+    return "||";
   }
   /**
    * @apilevel internal

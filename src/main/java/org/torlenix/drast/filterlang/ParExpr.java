@@ -56,8 +56,7 @@ public class ParExpr extends Expr implements Cloneable {
    */
   @Override
   public ParExpr clone() throws CloneNotSupportedException {
-    ParExpr node = (ParExpr) super.clone();
-    return node;
+    return (ParExpr) super.clone();
   }
   /**
    * @apilevel internal
@@ -169,9 +168,7 @@ public class ParExpr extends Expr implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/dev/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:149")
   public Object eval(Node node) {
-    Object eval_Node_value;
-    { eval_Node_value = getExpr().eval(node);}
-    return eval_Node_value;
+    return getExpr().eval(node);
   }
   /**
    * @attribute syn
@@ -181,9 +178,7 @@ public class ParExpr extends Expr implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Unparse", declaredAt="/home/dev/work/git/teaching/ifm/drast/src/torlenix/Unparse.jrag:10")
   public String unparse() {
-    String unparse_value;
-    { unparse_value = String.format("(%s)", getExpr().unparse());}
-    return unparse_value;
+    return String.format("(%s)", getExpr().unparse());
   }
   /**
    * @apilevel internal

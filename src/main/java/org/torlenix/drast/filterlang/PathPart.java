@@ -42,8 +42,7 @@ public abstract class PathPart extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public PathPart clone() throws CloneNotSupportedException {
-    PathPart node = (PathPart) super.clone();
-    return node;
+    return (PathPart) super.clone();
   }
   /**
    * Create a deep copy of the AST subtree at this node.
@@ -79,9 +78,7 @@ public abstract class PathPart extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/dev/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:96")
   public boolean isTypedNode() {
-    boolean isTypedNode_value;
-    { isTypedNode_value = false;}
-    return isTypedNode_value;
+    return false;
   }
   /**
    * @attribute syn

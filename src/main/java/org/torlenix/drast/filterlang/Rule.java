@@ -90,8 +90,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Rule clone() throws CloneNotSupportedException {
-    Rule node = (Rule) super.clone();
-    return node;
+    return (Rule) super.clone();
   }
   /**
    * @ast method 
@@ -270,8 +269,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    */
   @ASTNodeAnnotation.ListChild(name="PathPart")
   public List<PathPart> getPathPartList() {
-    List<PathPart> list = (List<PathPart>) getChild(0);
-    return list;
+    return (List<PathPart>) getChild(0);
   }
   /**
    * Retrieves the PathPart list.
@@ -472,8 +470,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    */
   @ASTNodeAnnotation.ListChild(name="Show")
   public List<Attribute> getShowList() {
-    List<Attribute> list = (List<Attribute>) getChild(2);
-    return list;
+    return (List<Attribute>) getChild(2);
   }
   /**
    * Retrieves the Show list.
@@ -611,8 +608,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    */
   @ASTNodeAnnotation.ListChild(name="Style")
   public List<Style> getStyleList() {
-    List<Style> list = (List<Style>) getChild(3);
-    return list;
+    return (List<Style>) getChild(3);
   }
   /**
    * Retrieves the Style list.
@@ -755,8 +751,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/devuser/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:90")
   public boolean isInclude() {
-    boolean isInclude_value = false;
-    return isInclude_value;
+    return false;
   }
   /**
    * @attribute syn
@@ -766,8 +761,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/devuser/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:93")
   public boolean isExclude() {
-    boolean isExclude_value = false;
-    return isExclude_value;
+    return false;
   }
   /**
    * @apilevel low-level

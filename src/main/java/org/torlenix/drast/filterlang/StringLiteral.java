@@ -83,8 +83,7 @@ public class StringLiteral extends Literal implements Cloneable {
    */
   @Override
   public StringLiteral clone() throws CloneNotSupportedException {
-    StringLiteral node = (StringLiteral) super.clone();
-    return node;
+    return (StringLiteral) super.clone();
   }
   /**
    * @ast method 

@@ -99,8 +99,7 @@ public class Style extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Style clone() throws CloneNotSupportedException {
-    Style node = (Style) super.clone();
-    return node;
+    return (Style) super.clone();
   }
   /**
    * @ast method 

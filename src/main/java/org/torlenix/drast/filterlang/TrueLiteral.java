@@ -64,8 +64,7 @@ public class TrueLiteral extends Expr implements Cloneable {
    */
   @Override
   public TrueLiteral clone() throws CloneNotSupportedException {
-    TrueLiteral node = (TrueLiteral) super.clone();
-    return node;
+    return (TrueLiteral) super.clone();
   }
   /**
    * @ast method 
@@ -172,8 +171,7 @@ public class TrueLiteral extends Expr implements Cloneable {
   @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
   @ASTNodeAnnotation.Source(aspect="Unparse", declaredAt="/home/devuser/work/git/teaching/ifm/drast/src/torlenix/Unparse.jrag:10")
   public String unparse() {
-    String unparse_value = "true";
-    return unparse_value;
+    return "true";
   }
   /**
    * @apilevel low-level

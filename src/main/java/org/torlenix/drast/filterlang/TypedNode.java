@@ -35,8 +35,7 @@ public class TypedNode extends PathPart implements Cloneable {
     super.flushCollectionCache();
   }
   public TypedNode clone() throws CloneNotSupportedException {
-    TypedNode node = (TypedNode)super.clone();
-    return node;
+    return (TypedNode) super.clone();
   }
   public TypedNode copy() {
     try {
@@ -124,8 +123,7 @@ public class TypedNode extends PathPart implements Cloneable {
     @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
     @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/devuser/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:96")
     public boolean isTypedNode() {
-        boolean isTypedNode_value = true;
-        return isTypedNode_value;
+        return true;
     }
 /**
  * @attribute syn
@@ -133,8 +131,7 @@ public class TypedNode extends PathPart implements Cloneable {
     @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
     @ASTNodeAnnotation.Source(aspect="Eval", declaredAt="/home/devuser/work/git/teaching/ifm/drast/src/torlenix/Eval.jrag:99")
     public String typeName() {
-        String typeName_value = getTYPE();
-        return typeName_value;
+        return getTYPE();
     }
   public ASTNode rewriteTo() {
     return super.rewriteTo();
