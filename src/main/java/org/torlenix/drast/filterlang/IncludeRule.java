@@ -65,7 +65,7 @@ public class IncludeRule extends Rule implements Cloneable {
             IncludeRule node = clone();
             node.parent = null;
             if (children != null) {
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             }
             return node;
         } catch (CloneNotSupportedException e) {
@@ -151,7 +151,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public PathPart getPathPart(int i) {
-        return (PathPart) getPathPartList().getChild(i);
+        return getPathPartList().getChild(i);
     }
 
     /**
@@ -226,7 +226,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public PathPart getPathPartNoTransform(int i) {
-        return (PathPart) getPathPartListNoTransform().getChildNoTransform(i);
+        return getPathPartListNoTransform().getChildNoTransform(i);
     }
 
     /**
@@ -288,7 +288,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public Expr getCondition() {
-        return (Expr) getConditionOpt().getChild(0);
+        return getConditionOpt().getChild(0);
     }
 
     /**
@@ -352,7 +352,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public Attribute getShow(int i) {
-        return (Attribute) getShowList().getChild(i);
+        return getShowList().getChild(i);
     }
 
     /**
@@ -427,7 +427,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public Attribute getShowNoTransform(int i) {
-        return (Attribute) getShowListNoTransform().getChildNoTransform(i);
+        return getShowListNoTransform().getChildNoTransform(i);
     }
 
     /**
@@ -488,7 +488,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public Style getStyle(int i) {
-        return (Style) getStyleList().getChild(i);
+        return getStyleList().getChild(i);
     }
 
     /**
@@ -563,7 +563,7 @@ public class IncludeRule extends Rule implements Cloneable {
      */
     @Override
     public Style getStyleNoTransform(int i) {
-        return (Style) getStyleListNoTransform().getChildNoTransform(i);
+        return getStyleListNoTransform().getChildNoTransform(i);
     }
 
     /**

@@ -64,7 +64,7 @@ public class IntLiteral extends Literal implements Cloneable {
             IntLiteral node = clone();
             node.parent = null;
             if (children != null) {
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             }
             return node;
         } catch (CloneNotSupportedException e) {

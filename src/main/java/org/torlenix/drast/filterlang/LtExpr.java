@@ -58,7 +58,7 @@ public class LtExpr extends BinaryBoolExpr implements Cloneable {
             LtExpr node = clone();
             node.parent = null;
             if (children != null) {
-                node.children = (ASTNode[]) children.clone();
+                node.children = children.clone();
             }
             return node;
         } catch (CloneNotSupportedException e) {

@@ -67,7 +67,7 @@ public class NotExpr extends Expr implements Cloneable {
       NotExpr node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " +
@@ -94,10 +94,10 @@ public class NotExpr extends Expr implements Cloneable {
    */
   @Override
   public NotExpr treeCopyNoTransform() {
-    NotExpr tree = (NotExpr) copy();
+    NotExpr tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -115,10 +115,10 @@ public class NotExpr extends Expr implements Cloneable {
    */
   @Override
   public NotExpr treeCopy() {
-    NotExpr tree = (NotExpr) copy();
+    NotExpr tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -68,7 +68,7 @@ public class OrExpr extends BinaryBoolExpr implements Cloneable {
       OrExpr node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " +
@@ -95,10 +95,10 @@ public class OrExpr extends BinaryBoolExpr implements Cloneable {
    */
   @Override
   public OrExpr treeCopyNoTransform() {
-    OrExpr tree = (OrExpr) copy();
+    OrExpr tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -116,10 +116,10 @@ public class OrExpr extends BinaryBoolExpr implements Cloneable {
    */
   @Override
   public OrExpr treeCopy() {
-    OrExpr tree = (OrExpr) copy();
+    OrExpr tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

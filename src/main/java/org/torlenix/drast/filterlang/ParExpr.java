@@ -67,7 +67,7 @@ public class ParExpr extends Expr implements Cloneable {
       ParExpr node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " +
@@ -94,10 +94,10 @@ public class ParExpr extends Expr implements Cloneable {
    */
   @Override
   public ParExpr treeCopyNoTransform() {
-    ParExpr tree = (ParExpr) copy();
+    ParExpr tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -115,10 +115,10 @@ public class ParExpr extends Expr implements Cloneable {
    */
   @Override
   public ParExpr treeCopy() {
-    ParExpr tree = (ParExpr) copy();
+    ParExpr tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

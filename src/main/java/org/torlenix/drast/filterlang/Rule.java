@@ -102,7 +102,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
       Rule node = clone();
       node.parent = null;
       if (children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
     }
@@ -133,10 +133,10 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Rule treeCopyNoTransform() {
-    Rule tree = (Rule) copy();
+    Rule tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -156,10 +156,10 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Rule treeCopy() {
-    Rule tree = (Rule) copy();
+    Rule tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if (child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);
@@ -216,7 +216,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public PathPart getPathPart(int i) {
-    return (PathPart) getPathPartList().getChild(i);
+    return getPathPartList().getChild(i);
   }
   /**
    * Check whether the PathPart list has any children.
@@ -291,7 +291,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public PathPart getPathPartNoTransform(int i) {
-    return (PathPart) getPathPartListNoTransform().getChildNoTransform(i);
+    return getPathPartListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the PathPart list.
@@ -353,7 +353,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public Expr getCondition() {
-    return (Expr) getConditionOpt().getChild(0);
+    return getConditionOpt().getChild(0);
   }
   /**
    * Retrieves the optional node for the Condition child. This is the <code>Opt</code> node containing the child Condition, not the actual child!
@@ -417,7 +417,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public Attribute getShow(int i) {
-    return (Attribute) getShowList().getChild(i);
+    return getShowList().getChild(i);
   }
   /**
    * Check whether the Show list has any children.
@@ -492,7 +492,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public Attribute getShowNoTransform(int i) {
-    return (Attribute) getShowListNoTransform().getChildNoTransform(i);
+    return getShowListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the Show list.
@@ -555,7 +555,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public Style getStyle(int i) {
-    return (Style) getStyleList().getChild(i);
+    return getStyleList().getChild(i);
   }
   /**
    * Check whether the Style list has any children.
@@ -630,7 +630,7 @@ public class Rule extends ASTNode<ASTNode> implements Cloneable {
    * @generated
    */
   public Style getStyleNoTransform(int i) {
-    return (Style) getStyleListNoTransform().getChildNoTransform(i);
+    return getStyleListNoTransform().getChildNoTransform(i);
   }
   /**
    * Retrieves the Style list.

@@ -95,7 +95,7 @@ public class StringLiteral extends Literal implements Cloneable {
       StringLiteral node = clone();
       node.parent = null;
       if (children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
     }
@@ -126,10 +126,10 @@ public class StringLiteral extends Literal implements Cloneable {
    */
   @Override
   public StringLiteral treeCopyNoTransform() {
-    StringLiteral tree = (StringLiteral) copy();
+    StringLiteral tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -149,10 +149,10 @@ public class StringLiteral extends Literal implements Cloneable {
    */
   @Override
   public StringLiteral treeCopy() {
-    StringLiteral tree = (StringLiteral) copy();
+    StringLiteral tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if (child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -111,7 +111,7 @@ public class Style extends ASTNode<ASTNode> implements Cloneable {
       Style node = clone();
       node.parent = null;
       if (children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
     }
@@ -142,10 +142,10 @@ public class Style extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Style treeCopyNoTransform() {
-    Style tree = (Style) copy();
+    Style tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -165,10 +165,10 @@ public class Style extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Style treeCopy() {
-    Style tree = (Style) copy();
+    Style tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if (child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

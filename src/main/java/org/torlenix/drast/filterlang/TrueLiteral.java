@@ -76,7 +76,7 @@ public class TrueLiteral extends Expr implements Cloneable {
       TrueLiteral node = clone();
       node.parent = null;
       if (children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
     }
@@ -107,10 +107,10 @@ public class TrueLiteral extends Expr implements Cloneable {
    */
   @Override
   public TrueLiteral treeCopyNoTransform() {
-    TrueLiteral tree = (TrueLiteral) copy();
+    TrueLiteral tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -130,10 +130,10 @@ public class TrueLiteral extends Expr implements Cloneable {
    */
   @Override
   public TrueLiteral treeCopy() {
-    TrueLiteral tree = (TrueLiteral) copy();
+    TrueLiteral tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if (child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);

@@ -39,10 +39,10 @@ public class TypedNode extends PathPart implements Cloneable {
   }
   public TypedNode copy() {
     try {
-      TypedNode node = (TypedNode) clone();
+      TypedNode node = clone();
       node.parent = null;
       if(children != null)
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       return node;
     } catch (CloneNotSupportedException e) {
       throw new Error("Error: clone not supported for " + getClass().getName());
@@ -53,10 +53,10 @@ public class TypedNode extends PathPart implements Cloneable {
     return treeCopyNoTransform();
   }
   public TypedNode treeCopyNoTransform() {
-    TypedNode tree = (TypedNode) copy();
+    TypedNode tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -66,10 +66,10 @@ public class TypedNode extends PathPart implements Cloneable {
     return tree;
   }
   public TypedNode treeCopy() {
-    TypedNode tree = (TypedNode) copy();
+    TypedNode tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if(child != null) {
           child = child.treeCopy();
           tree.setChild(child, i);
@@ -105,7 +105,7 @@ public class TypedNode extends PathPart implements Cloneable {
     return getConditionOpt().getNumChild() != 0;
   }
   public Expr getCondition() {
-    return (Expr)getConditionOpt().getChild(0);
+    return getConditionOpt().getChild(0);
   }
   @ASTNodeAnnotation.OptChild(name="Condition")
   public Opt<Expr> getConditionOpt() {
